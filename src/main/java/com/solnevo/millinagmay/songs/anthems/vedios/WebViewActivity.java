@@ -36,6 +36,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         adview.loadAd(adRequest);
         InterstitialAdmob();
         buttonFuntions();
+        message = RateUs.STORE_PAGE + getPackageName();
         // Get the video id
         String videoId = getIntent().getStringExtra("name");
         // Get webview
@@ -73,7 +74,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
                 InterstitialAdmob();
                 break;
             case R.id.shareImg:
-                startActivity(createShareIntent());
+                createShareIntent();
                 InterstitialAdmob();
                 break;
 

@@ -1,0 +1,10 @@
+// Stand-in for Google's ads SDK, which is not served: an interstitial ad request.
+package com.google.android.gms.ads.doubleclick;
+
+public class PublisherAdRequest {
+    public static class Builder {
+        public PublisherAdRequest build() {
+            return new PublisherAdRequest();
+        }
+    }
+}
