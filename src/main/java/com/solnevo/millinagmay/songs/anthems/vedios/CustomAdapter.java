@@ -40,7 +40,7 @@ public class CustomAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View rowView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
+        View rowView = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         ((TextView) rowView.findViewById(R.id.textView)).setText(result[position]);
         ((ImageView) rowView.findViewById(R.id.imageView)).setImageResource(imageId[position]);
         rowView.setOnClickListener(v -> context.startActivity(

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-/** Plays a Dailymotion video by id in Dailymotion's embed player. */
+/** Plays a Dailymotion video by id in its embed player. */
 public class DMWebVideoView extends WebView {
 
     public DMWebVideoView(Context context, AttributeSet attrs) {
