@@ -51,14 +51,14 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below, which look up views in this layout.
         setContentView(R.layout.activity_main);
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
         InterstitialAdmob();
         context = this;
         // Static, and replaced with a fresh copy from resources on every onCreate.
         naghmaURL = getResources().getStringArray(R.array.vediocode);
-        lv = (ListView) findViewById(R.id.listView);
+        lv = findViewById(R.id.listView);
         lv.setAdapter(new CustomAdapter(this, prgmNameList, prgmImages,naghmaURL));
 
 

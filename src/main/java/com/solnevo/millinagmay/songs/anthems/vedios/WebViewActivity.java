@@ -31,7 +31,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         // after content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.webview_activity);
-        adview = (AdView) findViewById(R.id.adView);
+        adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
         InterstitialAdmob();
@@ -40,7 +40,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         // Get the video id
         String videoId = getIntent().getStringExtra("name");
         // Get webview
-        myVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
+        myVideoView = findViewById(R.id.dmWebVideoView);
 
         // Load your video with videoId
         myVideoView.setVideoId(videoId, false);
@@ -48,11 +48,11 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
     private void buttonFuntions() {
 
         // All three ids must exist in webview_activity, and each click is routed to onClick below.
-        rateUs = (ImageView) findViewById(R.id.rateImg);
+        rateUs = findViewById(R.id.rateImg);
         rateUs.setOnClickListener(this);
-        moreApps = (ImageView) findViewById(R.id.moreAppsImg);
+        moreApps = findViewById(R.id.moreAppsImg);
         moreApps.setOnClickListener(this);
-        shareApp = (ImageView) findViewById(R.id.shareImg);
+        shareApp = findViewById(R.id.shareImg);
         shareApp.setOnClickListener(this);
     }
     @Override
