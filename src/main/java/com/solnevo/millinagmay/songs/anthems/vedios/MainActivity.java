@@ -52,8 +52,7 @@ public class MainActivity extends Activity {
         // Must come before the findViewById calls below, which look up views in this layout.
         setContentView(R.layout.activity_main);
         adview = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adview.loadAd(adRequest);
+        adview.loadAd(new AdRequest.Builder().build());
         InterstitialAdmob();
         context = this;
         // Static, and replaced with a fresh copy from resources on every onCreate.
@@ -72,9 +71,8 @@ public class MainActivity extends Activity {
         interstitialAd = new PublisherInterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitialAd_id));
 
-        PublisherAdRequest publisherAdRequest = new PublisherAdRequest.Builder().build();
         // Begin loading your interstitial.
-        interstitialAd.loadAd(publisherAdRequest);
+        interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
         // Attached after loadAd. The load callback arrives later on the main thread, so it still
         // reaches this listener.
         interstitialAd.setAdListener(new AdListener() {

@@ -32,8 +32,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.webview_activity);
         adview = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adview.loadAd(adRequest);
+        adview.loadAd(new AdRequest.Builder().build());
         InterstitialAdmob();
         buttonFuntions();
         message = RateUs.STORE_PAGE + getPackageName();
@@ -101,9 +100,8 @@ public class WebViewActivity extends Activity implements View.OnClickListener{
         interstitialAd = new PublisherInterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.interstitialAd_id));
 
-        PublisherAdRequest publisherAdRequest = new PublisherAdRequest.Builder().build();
         // Begin loading your interstitial.
-        interstitialAd.loadAd(publisherAdRequest);
+        interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
