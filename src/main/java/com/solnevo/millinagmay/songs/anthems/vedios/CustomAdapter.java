@@ -16,11 +16,11 @@ public class CustomAdapter extends BaseAdapter {
     int[] imageId;
     String[] vedioCodes;
 
-    public CustomAdapter(MainActivity mainActivity, String[] prgmNameList, int[] prgmImages, String[] naghmaURL) {
+    public CustomAdapter(MainActivity mainActivity, String[] prgmNameList, int[] prgmImages, String[] vedioCodes) {
         context = mainActivity;
         result = prgmNameList;
         imageId = prgmImages;
-        vedioCodes = naghmaURL;
+        this.vedioCodes = vedioCodes;
     }
 
     @Override

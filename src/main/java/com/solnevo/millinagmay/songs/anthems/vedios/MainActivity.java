@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
     ListView lv;
     Context context;
     ArrayList prgmName;
-    public static String [] naghmaURL;
+    public static String [] vedioCodes;
 
     /**
      * Holds 37 entries, as does prgmNameList. Both go to the adapter together, so any edit here
@@ -56,9 +56,9 @@ public class MainActivity extends Activity {
         InterstitialAdmob();
         context = this;
         // Static, and replaced with a fresh copy from resources on every onCreate.
-        naghmaURL = getResources().getStringArray(R.array.vediocode);
+        vedioCodes = getResources().getStringArray(R.array.vediocode);
         lv = findViewById(R.id.listView);
-        lv.setAdapter(new CustomAdapter(this, prgmNameList, prgmImages,naghmaURL));
+        lv.setAdapter(new CustomAdapter(this, prgmNameList, prgmImages,vedioCodes));
 
 
     }
